@@ -1,0 +1,4 @@
+package top.belvelin.createcuriosfirecompat.handler;
+
+public class DivingSuitHandler {
+}
